@@ -11,7 +11,7 @@ import net.minecraft.class_2338
 import net.minecraft.class_3218
 import net.minecraft.class_3222
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable
-import org.norrivik.infinity_hoe.EnchantmentLoader
+import org.norrivik.infinity_hoe.enchantment.EnchantmentLoader
 import org.norrivik.infinity_hoe.enchantment.chain.InfinityUntillAction
 import org.norrivik.infinity_hoe.enchantment.common.HoeEnchantment
 import org.norrivik.infinity_hoe.util.damage
@@ -35,14 +35,14 @@ class Untill: HoeEnchantment(class_1887.class_1888.field_9087) {
                 useCallback.returnValue = class_1269.field_5812
             }
             else if (world is class_3218 && player is class_3222) {
-                untill(world, player, hoe, pos, hasEnchantment(hoe, (EnchantmentLoader.infinity as class_1887)))
+                untill(world, player, hoe, pos, hoe.hasEnchantment(EnchantmentLoader.infinity))
                 useCallback.returnValue = class_1269.field_21466
             }
         }
 
         fun untill(world: class_3218, player: class_3222, hoe: class_1799, pos: class_2338, infinity: Boolean){
             world.method_8501(pos, class_2246.field_10566.method_9564())
-            damage(hoe, player)
+            hoe.damage(player)
             if (infinity) trigger(world, player, hoe, pos)
         }
 
@@ -55,10 +55,10 @@ class Untill: HoeEnchantment(class_1887.class_1888.field_9087) {
                 if (!worldActions.containsKey(world)) worldActions[world] = mutableListOf()
                 worldActions[world]!!.add(InfinityUntillAction(world, hoe, player, origin))
             }
-            // Ticks all pending actions, then drops the ones that have finished
+            // Ticks this world's pending actions, then drops the ones that have finished
             private fun onWorldTick(world: class_1937){
                 if (worldActions.containsKey(world)) worldActions[world]?.let{
-                    worldActions.forEach { kvp -> kvp.value.forEach { it.tick() }}
+                    it.forEach { action -> action.tick() }
                     worldActions = worldActions.mapValues { kvp -> kvp.value.filter { !it.isDead }.toMutableList() }.toMutableMap()
                 }
             }

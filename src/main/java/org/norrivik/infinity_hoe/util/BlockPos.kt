@@ -2,15 +2,13 @@ package org.norrivik.infinity_hoe.util
 
 import net.minecraft.class_2338
 
-// Each position appears once per value of the innermost range
+// Each position appears once
 fun class_2338.getAdjacent(distance: Int = 1): List<class_2338> {
-    // distance 1 gives 27 distinct positions, including this one, each repeated 3 times: 81
-    // entries.
+    // distance 1 gives 27 distinct positions, including this one.
     val range = -distance..distance
     return range.flatMap { x ->
         range.flatMap { y ->
-            range.flatMap { z ->
-                range.map { this.method_10069(x, y, z ) }}}}
+            range.map { z -> this.method_10069(x, y, z ) }}}
 }
 
 /**

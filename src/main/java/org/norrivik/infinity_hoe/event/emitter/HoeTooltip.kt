@@ -5,7 +5,7 @@ import net.minecraft.class_1799
 import net.minecraft.class_2561
 import org.norrivik.infinity_hoe.enchantment.EnchantmentLoader
 import org.norrivik.infinity_hoe.event.listener.AppendTooltipListener
-import org.norrivik.infinity_hoe.extension.hasEnchantment
+import org.norrivik.infinity_hoe.util.hasEnchantment
 
 object HoeTooltip {
     fun mixinAppendTooltip(

@@ -1,0 +1,4 @@
+// Minecraft stand-in: StatusEffectInstance.
+package net.minecraft;
+
+public record class_1293(int method_5578) {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: EntityAttributeModifier.
+package net.minecraft;
+
+public class class_1322 {}

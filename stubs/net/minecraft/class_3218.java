@@ -1,0 +1,4 @@
+// Minecraft stand-in: ServerWorld.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {}
