@@ -11,7 +11,6 @@ import net.minecraft.class_2338
 import net.minecraft.class_3218
 import net.minecraft.class_3222
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable
-import org.norrivik.infinity_hoe.enchantment.EnchantmentLoader
 import org.norrivik.infinity_hoe.enchantment.chain.InfinityUntillAction
 import org.norrivik.infinity_hoe.enchantment.common.HoeEnchantment
 import org.norrivik.infinity_hoe.util.damage

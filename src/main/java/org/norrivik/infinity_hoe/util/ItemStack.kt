@@ -1,15 +1,13 @@
 package org.norrivik.infinity_hoe.util
 
 import net.minecraft.class_1304
-import net.minecraft.class_1309
 import net.minecraft.class_1799
 import net.minecraft.class_1887
 import net.minecraft.class_1890
 import net.minecraft.class_3222
 
 fun class_1799.hasEnchantment(enchantment: class_1887): Boolean {
-    val map = class_1890.method_22445(this.method_7921())
-    return map.containsKey(enchantment)
+    return class_1890.method_22445(this.method_7921()).containsKey(enchantment)
 }
 
 /**
@@ -20,8 +18,7 @@ fun class_1799.getEnchantmentLevel(enchantment: class_1887): Int {
 }
 
 fun class_1799.damage(player: class_3222, amount: Int = 1) {
-    // The upcast to class_1309 fixes the type of p in the callback.
-    this.method_7956(amount, player as class_1309) { p ->
+    this.method_7956(amount, player) { p ->
         p.method_20235(class_1304.field_6173)
     }
 }
